@@ -17,8 +17,8 @@ public class SailthrustonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only acts when the position lies inside a loaded server ship; client levels and open
 		// world give null and are skipped.
-		if ((world instanceof ServerLevel _ml ? VSGameUtilsKt.getLoadedShipManagingPos(_ml, BlockPos.m_274561_((double) (x), (double) (y), (double) (z))) : null) instanceof LoadedServerShip) {
-			ForceInducedShips forceInducer = ForceInducedShips.getOrCreate(world instanceof ServerLevel _ml ? VSGameUtilsKt.getLoadedShipManagingPos(_ml, BlockPos.m_274561_((double) (x), (double) (y), (double) (z))) : null);
+		if ((world instanceof ServerLevel _ml ? VSGameUtilsKt.getLoadedShipManagingPos(_ml, BlockPos.m_274561_(x, y, z)) : null) instanceof LoadedServerShip) {
+			ForceInducedShips forceInducer = ForceInducedShips.getOrCreate(world instanceof ServerLevel _ml ? VSGameUtilsKt.getLoadedShipManagingPos(_ml, BlockPos.m_274561_(x, y, z)) : null);
 			// Fixed push of 500000 along +Z in the ship's own frame, so thrust follows the ship's
 			// heading.
 			ForceData data = new ForceData(VectorConversionsMCKt.toJOML(new Vec3(0, 0, 1)), 500000, ForceMode.GLOBAL, ForceDirectionMode.SHIP);
