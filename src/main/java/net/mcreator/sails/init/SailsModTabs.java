@@ -3,7 +3,6 @@ package net.mcreator.sails.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +22,7 @@ public class SailsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// The block is resolved through get() at event time because registry entries are not
 			// available when the class loads.
-			tabData.m_246326_(((Block) SailsModBlocks.SAILBLOCK.get()).m_5456_());
+			tabData.m_246326_(SailsModBlocks.SAILBLOCK.get().m_5456_());
 		}
 	}
 }
